@@ -8,7 +8,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r" "$t/flat"
 packages=() libraries=()
 for aar in "$t"/aar/*.aar; do
-  name=$(basename "$aar" .aar) dir=$t/unpacked/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar) dir=$t/unpacked/$name
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   classes=$t/classes
   [[ $name == monitor-* ]] && classes=$t/test-classes
@@ -25,8 +25,8 @@ for aar in "$t"/aar/*.aar; do
       s/\@macro\/(\w+)/$m{$1}/g; $_ = "" if /<macro /;'
   fi
   # core 1.7+ declares android:lStar (API 31); keep its styleable index under another name.
-  sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' \
-    "$dir/res/values/values.xml" 2>/dev/null || true
+  [[ $name == core-* ]] && sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' \
+    "$dir/res/values/values.xml"
   aapt2 compile --dir "$dir/res" -o "$t/flat/$name.zip"
   libraries+=(-R "$t/flat/$name.zip")
 done
