@@ -226,7 +226,7 @@ public final class FragmentControllerSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The nine lookups for controller 0 repeat unchanged for controllers 1, 2 and 3. Adding a
+      // The seven lookups for controller 0 repeat unchanged for controllers 1, 2 and 3. Adding a
       // view to one controller in the layout means adding its field, constructor parameter, lookup
       // and argument for every controller, or the argument order falls out of step.
       id = R.id.controller0KeyboardPresetSpinner;
