@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.velritix.emu.R;
 
 /**
- * Holds the views of the fragment_rootfs_downloader layout, whose root is a CoordinatorLayout
- * rather than a LinearLayout like the other bindings here.
+ * Holds the views of the fragment_rootfs_downloader layout, whose root is a CoordinatorLayout.
  */
 public final class FragmentRootfsDownloaderBinding implements ViewBinding {
   @NonNull
